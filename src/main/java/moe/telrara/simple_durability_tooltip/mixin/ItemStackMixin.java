@@ -32,10 +32,10 @@ public abstract class ItemStackMixin {
     abstract int method_7919();
 
     // Adds the durability line that vanilla only shows with advanced tooltips enabled
-    @Inject(method = "getTooltip",
-            at = @At(value = "INVOKE", target = "Lnet/minecraft/client/item/TooltipConfig;shouldShowAdvancedDetails()Z", ordinal = 1, shift = At.Shift.BEFORE))
+    @Inject(method = "method_7950",
+            at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1836;method_8035()Z", ordinal = 1, shift = At.Shift.BEFORE))
     public void simple_durability_tooltip$getTooltip(class_1792.class_9635 context, @Nullable class_1657 player, class_1836 type, CallbackInfoReturnable<List<class_2561>> ci, @Local List<class_2561> list) {
-        // Runs just before the second shouldShowAdvancedDetails call, so the line sits at that
+        // Runs just before the second method_8035 call, so the line sits at that
         // point in the list. It is skipped when method_8035 is true.
         if (!type.method_8035()) {
             if (this.method_7986()) {
